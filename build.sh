@@ -1,6 +1,6 @@
 #!/bin/sh
 set -e
-A=target/dependency
+A=target/dependency S=
 mvn dependency:copy-dependencies -DincludeTypes=aar -Dmdep.stripVersion
 for a in ads ads-lite basement; do unzip -qo $A/play-services-$a.aar -d $A/$a; S="$S -S $A/$a/res"; done
 unzip -qo $A/monitor.aar classes.jar -d $A
